@@ -9,9 +9,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
-    public ClientInit() {
-    }
-
     @Override
     public void onInitializeClient() {
         // Both callbacks have empty bodies, so registering them adds a per-frame and per-tick call
